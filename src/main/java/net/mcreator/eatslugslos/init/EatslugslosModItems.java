@@ -1,9 +1,9 @@
 package net.mcreator.eatslugslos.init;
 
-import net.mcreator.eatslugslos.item.CookedDirtUrchinItem;
 import net.mcreator.eatslugslos.item.FandangojuiceItem;
 import net.mcreator.eatslugslos.item.FriedaquabeekItem;
 import net.mcreator.eatslugslos.item.FriedarachnetItem;
+import net.mcreator.eatslugslos.item.FrieddirturchinItem;
 import net.mcreator.eatslugslos.item.FriedenigmoItem;
 import net.mcreator.eatslugslos.item.FriedflopperItem;
 import net.mcreator.eatslugslos.item.RawAquabeekItem;
@@ -30,11 +30,7 @@ public class EatslugslosModItems {
 	public static final RegistryObject<Item> RAWENIGMO = REGISTRY.register("rawenigmo", () -> new RawenigmoItem());
 	public static final RegistryObject<Item> FRIEDENIGMO = REGISTRY.register("friedenigmo", () -> new FriedenigmoItem());
 	public static final RegistryObject<Item> RAWDIRTURCHIN = REGISTRY.register("rawdirturchin", () -> new RawdirturchinItem());
-	/**
-	 * The id says fried and the class says cooked. Only the id is stored, so the class can be
-	 * renamed freely.
-	 */
-	public static final RegistryObject<Item> FRIEDDIRTURCHIN = REGISTRY.register("frieddirturchin", () -> new CookedDirtUrchinItem());
+	public static final RegistryObject<Item> FRIEDDIRTURCHIN = REGISTRY.register("frieddirturchin", () -> new FrieddirturchinItem());
 	public static final RegistryObject<Item> RAWFLOPPER = REGISTRY.register("rawflopper", () -> new RawflopperItem());
 	public static final RegistryObject<Item> FRIEDFLOPPER = REGISTRY.register("friedflopper", () -> new FriedflopperItem());
 	public static final RegistryObject<Item> RAWARACHNET = REGISTRY.register("rawarachnet", () -> new RawarachnetItem());

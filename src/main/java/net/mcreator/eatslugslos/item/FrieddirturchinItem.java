@@ -3,8 +3,8 @@ package net.mcreator.eatslugslos.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class CookedDirtUrchinItem extends Item {
-	public CookedDirtUrchinItem() {
+public class FrieddirturchinItem extends Item {
+	public FrieddirturchinItem() {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 }
