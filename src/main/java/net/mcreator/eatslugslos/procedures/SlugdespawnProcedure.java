@@ -47,7 +47,7 @@ public class SlugdespawnProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("slugterra:slug")))) {
 			// Entities that are not a TamableAnimal count as untamed. Removal needs both player
 			// searches to come back empty and the level not to be client-side.
-			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) == false && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()
+			if (!(entity instanceof TamableAnimal tamable && tamable.m_21824_()) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()
 					&& world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty() && !entity.m_9236_().m_5776_()) {
 				// Removal happens on the first tick these conditions hold, with no delay or
 				// counter.
